@@ -51,6 +51,8 @@ public class SettingTest {
     public void noUserHidesTheMemberGroup() {
         SettingActivityBinding binding = open();
         assertEquals(View.GONE, binding.getRoot().findViewById(R.id.group_member).getVisibility());
+        assertEquals(View.GONE, binding.tvQwxf.getVisibility());
+        assertEquals(View.GONE, binding.tvUserMemberTime.getVisibility());
         assertEquals("设置", ((TextView) binding.clTop.getRoot()).getText().toString());
     }
 
