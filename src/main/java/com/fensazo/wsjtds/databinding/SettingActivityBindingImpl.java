@@ -228,23 +228,23 @@ public class SettingActivityBindingImpl extends SettingActivityBinding {
         java.lang.String viewModelDaoQiTime = null;
         boolean viewModelIsLogin = false;
         java.lang.String viewModelUserNameGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand milChickUploadCHKCommand = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand milUserBackBKCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelChickUploadCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelUserBackCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDaoQiTime1 = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand userCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelUserCommand = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLogin1 = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand ivHeardCMD = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelUserHeardCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUserName1 = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand helpCommand = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand milOneShapeOneShapeCMD = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand yinsiCommand = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand milMyActivationCodeMMCHDCMD = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelHelpCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOneShapeCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelYinsiCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelMyActivationCode = null;
         int viewModelIsLoginViewVISIBLEViewGONE = 0;
-        me.goldze.mvvmhabit.binding.command.BindingCommand milAboutUsABCMD = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand milEnterInvitationCodeENTCAACommand = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand milMyPromotionCodeMPCIACommand = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand milEnterActivationCodeENTACTCommand = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand tvQwxfqxxfcommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelAboutUsCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelEnterInvitationCodeCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelMyInvitationCode = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelEnterActivateCodeCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelMemberCenter = null;
 
         // 0x3d covers every bit except the header's 0x2. Header changes are applied by
         // executeBindingsOn at the end.
@@ -296,31 +296,31 @@ public class SettingActivityBindingImpl extends SettingActivityBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.enterInvitationCode_command
-                    milEnterInvitationCodeENTCAACommand = viewModel.enterInvitationCode_command;
+                    viewModelEnterInvitationCodeCommand = viewModel.enterInvitationCode_command;
                     // read ViewModel.aboutUsCommand
-                    milAboutUsABCMD = viewModel.aboutUsCommand;
+                    viewModelAboutUsCommand = viewModel.aboutUsCommand;
                     // read ViewModel.userCommand
-                    userCommand = viewModel.userCommand;
+                    viewModelUserCommand = viewModel.userCommand;
                     // read ViewModel.helpCommand
-                    helpCommand = viewModel.helpCommand;
+                    viewModelHelpCommand = viewModel.helpCommand;
                     // read ViewModel.memberCenter
-                    tvQwxfqxxfcommand = viewModel.memberCenter;
+                    viewModelMemberCenter = viewModel.memberCenter;
                     // read ViewModel.one_shape_command
-                    milOneShapeOneShapeCMD = viewModel.one_shape_command;
+                    viewModelOneShapeCommand = viewModel.one_shape_command;
                     // read ViewModel.user_back_command
-                    milUserBackBKCommand = viewModel.user_back_command;
+                    viewModelUserBackCommand = viewModel.user_back_command;
                     // read ViewModel.enterActivateCode_command
-                    milEnterActivationCodeENTACTCommand = viewModel.enterActivateCode_command;
+                    viewModelEnterActivateCodeCommand = viewModel.enterActivateCode_command;
                     // read ViewModel.myActivationCode
-                    milMyActivationCodeMMCHDCMD = viewModel.myActivationCode;
+                    viewModelMyActivationCode = viewModel.myActivationCode;
                     // read ViewModel.chick_upload_command
-                    milChickUploadCHKCommand = viewModel.chick_upload_command;
+                    viewModelChickUploadCommand = viewModel.chick_upload_command;
                     // read ViewModel.myInvitationCode
-                    milMyPromotionCodeMPCIACommand = viewModel.myInvitationCode;
+                    viewModelMyInvitationCode = viewModel.myInvitationCode;
                     // read ViewModel.yinsiCommand
-                    yinsiCommand = viewModel.yinsiCommand;
+                    viewModelYinsiCommand = viewModel.yinsiCommand;
                     // read ViewModel.userHeardCommand
-                    ivHeardCMD = viewModel.userHeardCommand;
+                    viewModelUserHeardCommand = viewModel.userHeardCommand;
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -358,21 +358,21 @@ public class SettingActivityBindingImpl extends SettingActivityBinding {
             this.clTop.setViewModel(viewModel);
             // Two command pairs are shared. The avatar and tvMemberLabel both use
             // userHeardCommand, and llHuiyuan and tvQwxf both use memberCenter.
-            ViewAdapter.onClickCommand(this.ivHeard, ivHeardCMD, false);
-            ViewAdapter.onClickCommand(this.llHuiyuan, tvQwxfqxxfcommand, false);
-            ViewAdapter.onClickCommand(this.tvPrivacy, yinsiCommand, false);
-            ViewAdapter.onClickCommand(this.tvAgreement, userCommand, false);
-            ViewAdapter.onClickCommand(this.tvMemberLabel, ivHeardCMD, false);
-            ViewAdapter.onClickCommand(this.milAboutUs, milAboutUsABCMD, false);
-            ViewAdapter.onClickCommand(this.milChickUpload, milChickUploadCHKCommand, false);
-            ViewAdapter.onClickCommand(this.milEnterActivationCode, milEnterActivationCodeENTACTCommand, false);
-            ViewAdapter.onClickCommand(this.milEnterInvitationCode, milEnterInvitationCodeENTCAACommand, false);
-            ViewAdapter.onClickCommand(this.milMackHelp, helpCommand, false);
-            ViewAdapter.onClickCommand(this.milMyActivationCode, milMyActivationCodeMMCHDCMD, false);
-            ViewAdapter.onClickCommand(this.milMyPromotionCode, milMyPromotionCodeMPCIACommand, false);
-            ViewAdapter.onClickCommand(this.milOneShape, milOneShapeOneShapeCMD, false);
-            ViewAdapter.onClickCommand(this.milUserBack, milUserBackBKCommand, false);
-            ViewAdapter.onClickCommand(this.tvQwxf, tvQwxfqxxfcommand, false);
+            ViewAdapter.onClickCommand(this.ivHeard, viewModelUserHeardCommand, false);
+            ViewAdapter.onClickCommand(this.llHuiyuan, viewModelMemberCenter, false);
+            ViewAdapter.onClickCommand(this.tvPrivacy, viewModelYinsiCommand, false);
+            ViewAdapter.onClickCommand(this.tvAgreement, viewModelUserCommand, false);
+            ViewAdapter.onClickCommand(this.tvMemberLabel, viewModelUserHeardCommand, false);
+            ViewAdapter.onClickCommand(this.milAboutUs, viewModelAboutUsCommand, false);
+            ViewAdapter.onClickCommand(this.milChickUpload, viewModelChickUploadCommand, false);
+            ViewAdapter.onClickCommand(this.milEnterActivationCode, viewModelEnterActivateCodeCommand, false);
+            ViewAdapter.onClickCommand(this.milEnterInvitationCode, viewModelEnterInvitationCodeCommand, false);
+            ViewAdapter.onClickCommand(this.milMackHelp, viewModelHelpCommand, false);
+            ViewAdapter.onClickCommand(this.milMyActivationCode, viewModelMyActivationCode, false);
+            ViewAdapter.onClickCommand(this.milMyPromotionCode, viewModelMyInvitationCode, false);
+            ViewAdapter.onClickCommand(this.milOneShape, viewModelOneShapeCommand, false);
+            ViewAdapter.onClickCommand(this.milUserBack, viewModelUserBackCommand, false);
+            ViewAdapter.onClickCommand(this.tvQwxf, viewModelMemberCenter, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
