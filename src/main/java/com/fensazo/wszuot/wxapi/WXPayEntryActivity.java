@@ -22,10 +22,6 @@ public class WXPayEntryActivity extends AppCompatActivity {
         if (config != null){
             if (!TextUtils.isEmpty(config.getWxid())){
                 WX_APP_ID = config.getWxid();
-                if (WX_APP_ID.length() > 0){
-
-                }else {
-                }
             }
         }
     }
