@@ -96,10 +96,10 @@ public class PrivacyPolicyDialog extends Dialog {
 
         contentTv.setText(ssb);
 
-        ForegroundColorSpan yellowSpan1 = new ForegroundColorSpan(Color.parseColor("#ff6222"));
-        ForegroundColorSpan yellowSpan2 = new ForegroundColorSpan(Color.parseColor("#ff6222"));
-        ssb.setSpan(yellowSpan1, 46, 52, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(yellowSpan2, 53, 59, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan orangeSpan1 = new ForegroundColorSpan(Color.parseColor("#ff6222"));
+        ForegroundColorSpan orangeSpan2 = new ForegroundColorSpan(Color.parseColor("#ff6222"));
+        ssb.setSpan(orangeSpan1, 46, 52, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(orangeSpan2, 53, 59, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
         // Without LinkMovementMethod the ClickableSpans receive no taps. The transparent highlight
